@@ -1,0 +1,6 @@
+package org.garrovex;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ActivityBody extends EObject {
+} //ActivityBody

@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface ActivityFlowable extends NamedElement {
+} //ActivityFlowable

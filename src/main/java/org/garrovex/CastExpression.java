@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface CastExpression extends UnaryExpression {
+} //CastExpression

@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface CompositePortDef extends PortDef {
+} //CompositePortDef

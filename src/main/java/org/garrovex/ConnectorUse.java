@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface ConnectorUse extends StructuralUse {
+} //ConnectorUse

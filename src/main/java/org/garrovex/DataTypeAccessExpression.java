@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface DataTypeAccessExpression extends NonNameExpression {
+} //DataTypeAccessExpression

@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface Delegation extends RelationUse {
+} //Delegation

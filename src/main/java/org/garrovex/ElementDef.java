@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface ElementDef extends NamedElement {
+} //ElementDef

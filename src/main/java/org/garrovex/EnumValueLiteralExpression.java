@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface EnumValueLiteralExpression extends LiteralExpression {
+} //EnumValueLiteralExpression

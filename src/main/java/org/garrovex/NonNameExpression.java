@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface NonNameExpression extends PrimaryExpression {
+} //NonNameExpression

@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface Protocol extends BehaviorDef {
+} //Protocol

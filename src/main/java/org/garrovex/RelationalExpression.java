@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface RelationalExpression extends BinaryExpression {
+} //RelationalExpression

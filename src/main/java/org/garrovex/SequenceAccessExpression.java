@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface SequenceAccessExpression extends Expression {
+} //SequenceAccessExpression

@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface SequenceExpressionList extends SequenceElements {
+} //SequenceExpressionList

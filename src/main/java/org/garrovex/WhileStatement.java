@@ -1,0 +1,4 @@
+package org.garrovex;
+
+public interface WhileStatement extends LoopStatement {
+} //WhileStatement
