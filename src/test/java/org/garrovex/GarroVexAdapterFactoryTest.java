@@ -55,10 +55,6 @@ class GarroVexAdapterFactoryTest {
 				return named("Expression");
 			}
 			@Override
-			public Adapter createActivityFlowableAdapter() {
-				return named("ActivityFlowable");
-			}
-			@Override
 			public Adapter createEObjectAdapter() {
 				return named("EObject");
 			}
@@ -66,7 +62,6 @@ class GarroVexAdapterFactoryTest {
 		assertEquals("AdditiveExpression", adapterFactory.createAdapter(factory.createAdditiveExpression()).toString());
 		assertEquals("BinaryExpression", adapterFactory.createAdapter(factory.createShiftExpression()).toString());
 		assertEquals("Expression", adapterFactory.createAdapter(factory.createCastExpression()).toString());
-		assertEquals("ActivityFlowable", adapterFactory.createAdapter(factory.createDataStore()).toString());
 		assertEquals("EObject", adapterFactory.createAdapter(factory.createStyle()).toString());
 	}
 

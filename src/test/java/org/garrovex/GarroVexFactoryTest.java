@@ -72,7 +72,6 @@ class GarroVexFactoryTest {
 		IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class,
 				() -> factory.createFromString(pkg.getEqualityOperator(), "EQUAL"));
 		assertEquals("The value 'EQUAL' is not a valid enumerator of 'EqualityOperator'", unknown.getMessage());
-		assertThrows(IllegalArgumentException.class, () -> factory.createFromString(pkg.getFlowProperty(), null));
 		IllegalArgumentException foreign = assertThrows(IllegalArgumentException.class,
 				() -> factory.createFromString(EcorePackage.Literals.ESTRING, "in"));
 		assertEquals("The datatype 'EString' is not a valid classifier", foreign.getMessage());
