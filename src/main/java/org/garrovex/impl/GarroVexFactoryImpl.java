@@ -148,7 +148,7 @@ public class GarroVexFactoryImpl extends EFactoryImpl implements GarroVexFactory
 	public static GarroVexFactory init() {
 		try {
 			GarroVexFactory theGarroVexFactory = (GarroVexFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://org.garrovex");
+					.getEFactory(GarroVexPackage.eNS_URI);
 			if (theGarroVexFactory != null) {
 				return theGarroVexFactory;
 			}
